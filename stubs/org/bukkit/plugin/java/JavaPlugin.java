@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+
+    public Command getCommand(String name){
+        return Bukkit.commands.computeIfAbsent(name, n -> new Command());
+    }
+}
