@@ -1,8 +1,8 @@
-// Stand-in for the Bukkit server, which starts the plugin.
+// Bukkit stand-in and server; starts the plugin.
 package org.bukkit;
 
 import java.util.*;
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
@@ -26,7 +26,7 @@ public class Bukkit {
         while (in.hasNextLine()){
             String[] words = in.nextLine().split(" ");
             Command command = commands.get(words[1]);
-            command.executor.onCommand(players.get(words[0]), command, words[1], Arrays.copyOfRange(words, 2, words.length));
+            command.executor.onCommand(Objects.requireNonNullElse(players.get(words[0]), new CommandSender()), command, words[1], Arrays.copyOfRange(words, 2, words.length));
         }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Bukkit's CommandSender.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public class CommandSender {
 
-    public boolean op;
+    public boolean op = true;
 
     public boolean hasPermission(String name){
         return op;

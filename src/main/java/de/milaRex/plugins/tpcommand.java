@@ -21,7 +21,9 @@ public class tpcommand implements CommandExecutor {
             if (args.length == 1){
                 // getPlayer returns null when no online player matches the name.
                 Player target = Bukkit.getPlayer(args[0]);
-                if (target != null){
+                if (!(sender instanceof Player)){
+                    sender.sendMessage("§cNur für Spieler");
+                }else if (target != null){
                    Player p = (Player)sender;
                    p.teleport(target);
                     sender.sendMessage("§cDu Wurdest zu " + args[0] + " Teleportiert");
@@ -36,6 +38,6 @@ public class tpcommand implements CommandExecutor {
         }else{
             sender.sendMessage("§cDu hast keine Rechte! (System.Tp)");
         }
-        return false;
+        return true;
     }
 }
