@@ -24,8 +24,7 @@ public class tpcommand implements CommandExecutor {
                 if (!(sender instanceof Player)){
                     sender.sendMessage("§cNur für Spieler");
                 }else if (target != null){
-                   Player p = (Player)sender;
-                   p.teleport(target);
+                    ((Player)sender).teleport(target);
                     sender.sendMessage("§cDu Wurdest zu " + args[0] + " Teleportiert");
 
                 }else{
